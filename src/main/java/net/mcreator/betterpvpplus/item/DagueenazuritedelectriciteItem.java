@@ -1,0 +1,17 @@
+package net.mcreator.betterpvpplus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DagueenazuritedelectriciteItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 880, 1f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("betterpvpplus:dagueenazuritedelectricite_repair_items")));
+
+	public DagueenazuritedelectriciteItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5.5f, -1.4f));
+	}
+}
