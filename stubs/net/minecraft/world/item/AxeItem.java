@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8's AxeItem: a weapon of its material.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.sword(material, attackDamage, attackSpeed));
+	}
+}
