@@ -38,7 +38,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-	public final Config mod;
+	private final Config mod;
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Map<ResourceLocation, Item> items;
@@ -72,7 +72,7 @@ public class Launcher {
 		return (Map<ResourceLocation, T>) modBus.post(new RegisterEvent(registryKey)).getEntries();
 	}
 
-	public List<ResourceKey<CreativeModeTab>> tabKeys() {
+	private List<ResourceKey<CreativeModeTab>> tabKeys() {
 		return Stream.concat(tabs.keySet().stream().map(id -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)), Stream.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES)).toList();
 	}
 

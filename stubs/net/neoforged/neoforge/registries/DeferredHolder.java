@@ -1,11 +1,9 @@
 // Stand-in for NeoForge 21.8's DeferredHolder: an entry's id now, its value once registered.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	private T value;
 
@@ -13,7 +11,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + id);
