@@ -39,8 +39,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	private final Config mod;
-	public final String modId;
-	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	private final String modId;
+	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Map<ResourceLocation, Item> items;
 	public final Map<ResourceLocation, CreativeModeTab> tabs;
 	private final Map<String, String> language;
