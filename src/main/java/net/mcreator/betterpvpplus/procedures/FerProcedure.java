@@ -6,6 +6,6 @@ public class FerProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        entity.igniteForSeconds((float) 10);
+        entity.igniteForSeconds(10);
     }
 }
